@@ -135,6 +135,12 @@ public class KeyboardRowSymbolB2BindingImpl extends KeyboardRowSymbolB2Binding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // No variable is stored. Every id is dropped and reported as true.
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same owner, null included, is handed to every button so all ten share it with the
         // row.

@@ -34,7 +34,7 @@ data class EntryEntity (
     val imjiList: List<Imji>
         get() {
             val text = imji.replace(" ", "")
-            return JiboUtil.convertRawToImjis(text)
+            return with(JiboUtil) { text.convertRawToImjis() }
         }
 
 

@@ -42,7 +42,7 @@ fun InputConnection.getComposingText(composingRegion: Pair<Int, Int>): String {
  * Empty region gives "". A stale region past the text's end also gives "" instead of throwing.
  */
 fun String.getComposingText(composingRegion: Pair<Int, Int>): String {
-    return if (isComposingRegionEmpty(composingRegion)) {
+    return if (composingRegion.isComposingRegionEmpty()) {
         ""
     } else {
         try {
@@ -68,9 +68,9 @@ fun InputConnection.getBackSpaceComposingNormalComboResult(composingRegion: Pair
     val composingText = getComposingText(composingRegion)
     // Composing text must be non-empty, since last() throws otherwise.
     val composingTextBackSpaceResult = composingText.last().run {
-        val tail = JiboUtil.getTailFromComboText(this)
-        val vowel = JiboUtil.getVowelFromComboText(this)
-        val lead = JiboUtil.getLeadFromComboText(this)
+        val tail = with(JiboUtil) { getTailFromComboText() }
+        val vowel = with(JiboUtil) { getVowelFromComboText() }
+        val lead = with(JiboUtil) { getLeadFromComboText() }
         // Lead, vowel and tail drops the tail. Lead and vowel drops back to the vowel's first
         // constituent, or to the lead alone. Anything else removes the char.
         when {
@@ -95,7 +95,7 @@ fun InputConnection.getBackSpaceComposingNormalComboResult(composingRegion: Pair
 
 fun InputConnection.getBackSpaceComposingNotNormalComboResult(composingRegion: Pair<Int, Int>): String {
     val composingText = getComposingText(composingRegion)
-    val wordList = JiboUtil.getWordList(composingText)
+    val wordList = with(JiboUtil) { composingText.getWordList() }
     // A trailing word of one char or less is removed entirely.
     val composingTextBackSpaceResult = if (wordList.second.length > 1) {
         val notNormalVowel = wordList.second[1].toString().convertJiboTextToVowelJibo()

@@ -8,7 +8,7 @@ import com.elritro.imjiime.model.Imji
 fun Imji.isMatch(matchingImji: Imji): Boolean {
     // Lead must match exactly; only vowelTail and tone act as wildcards.
     val leadMatches = lead == matchingImji.lead
-    val vowelTailMatches = vowelTail.isEmpty() || vowelTail == matchingImji.vowelTail
+    val vowelTailMatches = getVowelTail().isEmpty() || getVowelTail() == matchingImji.getVowelTail()
     val toneMatches = tone == null || tone == matchingImji.tone
     return leadMatches && vowelTailMatches && toneMatches
 }

@@ -65,7 +65,7 @@ fun InputConnection.performBackSpace(composingRegion: Pair<Int, Int>) {
         // Case 1
         appFinishComposingText()
         commitText("", 1)
-    } else if (isComposingRegionEmpty(revisedComposingRegion)) {
+    } else if (revisedComposingRegion.isComposingRegionEmpty()) {
         // Case 3
         performBackSpaceNonComposing()
     } else {
@@ -81,7 +81,7 @@ fun InputConnection.performBackSpace(composingRegion: Pair<Int, Int>) {
 fun InputConnection.performBackSpaceNonComposing() {
     // Looks back at most 3 chars and deletes only the trailing word that getWordList splits off.
     deleteSurroundingText(
-        JiboUtil.getWordList(getTextBeforeCursor(3, 0).toString()).second.length,
+        with(JiboUtil) { getTextBeforeCursor(3, 0).toString().getWordList() }.second.length,
         0
     )
 }
@@ -97,7 +97,7 @@ fun InputConnection.performBackSpaceComposing(composingRegion: Pair<Int, Int>) {
         return
     }
     val endCombo = composingText.last()
-    if (JiboUtil.isNormalCombo(endCombo)) {
+    if (with(JiboUtil) { endCombo.isNormalCombo() }) {
         // Normal combine
         performBackSpaceComposingNormalCombo(composingRegion)
     } else {

@@ -5,4 +5,4 @@ fun Int.toUnicode() = "\\u${Integer.toHexString(this)}"
 /**
  * Passes through the escaped string form built above.
  */
-fun Int.convertUnicodeIntToText() = convertUnicodeToText(this.toUnicode())
+fun Int.convertUnicodeIntToText() = this.toUnicode().convertUnicodeToText()

@@ -10,22 +10,22 @@ fun String.convertTextToLeadJibo() = Jibo.Lead.values().find { it.value == this 
 fun String.convertTextToVowelJibo() = Jibo.Vowel.values().find { it.value == this }
 fun String.convertTextToTailJibo() = Jibo.Tail.values().find { it.value == this }
 
-fun String.convertJiboTextToLeadJibo() = Jibo.Lead.values().find { it.unicodeHex == convertTextToUnicodeHex(this)}
+fun String.convertJiboTextToLeadJibo() = Jibo.Lead.values().find { it.unicodeHex == this.convertTextToUnicodeHex()}
 fun String.convertOriginalJiboTextToLeadJibo() = Jibo.Lead.values().find { it.value == this }
-fun String.convertJiboTextToVowelJibo() = Jibo.Vowel.values().find { it.unicodeHex == convertTextToUnicodeHex(this)}
-fun String.convertJiboTextToTailJibo() = Jibo.Tail.values().find { it.unicodeHex == convertTextToUnicodeHex(this)}
+fun String.convertJiboTextToVowelJibo() = Jibo.Vowel.values().find { it.unicodeHex == this.convertTextToUnicodeHex()}
+fun String.convertJiboTextToTailJibo() = Jibo.Tail.values().find { it.unicodeHex == this.convertTextToUnicodeHex()}
 
-fun String.convertUnicodeToLeadJibo() = Jibo.Lead.values().find { it.unicodeHex == convertUnicodeToHex(this)}
-fun String.convertUnicodeToVowelJibo() = Jibo.Vowel.values().find { it.unicodeHex == convertUnicodeToHex(this)}
-fun String.convertUnicodeToTailJibo() = Jibo.Tail.values().find { it.unicodeHex == convertUnicodeToHex(this)}
+fun String.convertUnicodeToLeadJibo() = Jibo.Lead.values().find { it.unicodeHex == this.convertUnicodeToHex()}
+fun String.convertUnicodeToVowelJibo() = Jibo.Vowel.values().find { it.unicodeHex == this.convertUnicodeToHex()}
+fun String.convertUnicodeToTailJibo() = Jibo.Tail.values().find { it.unicodeHex == this.convertUnicodeToHex()}
 
 /**
  * Each offset turns the code point into a 1-based index, so a lead whose hex is 4352 gives 1. The
  * result is null when the hex cannot be parsed.
  */
-fun Jibo.Lead.getImjiInt() = convertUnicodeToInt(this.unicodeHex)?.minus(4351)
-fun Jibo.Vowel.getImjiInt() = convertUnicodeToInt(this.unicodeHex)?.minus(4448)
-fun Jibo.Tail.getImjiInt() = convertUnicodeToInt(this.unicodeHex)?.minus(4519)
+fun Jibo.Lead.getImjiInt() = this.unicodeHex.convertUnicodeToInt()?.minus(4351)
+fun Jibo.Vowel.getImjiInt() = this.unicodeHex.convertUnicodeToInt()?.minus(4448)
+fun Jibo.Tail.getImjiInt() = this.unicodeHex.convertUnicodeToInt()?.minus(4519)
 
 fun String.isNotSingleJibo() =
     convertTextToLeadJibo() == null &&
@@ -53,11 +53,11 @@ fun String.convertTailToPartial() = Jibo.Tail.values().find { it.value == this }
 
 
 fun Char.convertImjiToRoman(): Pair<String, Boolean> =
-    if (JiboUtil.isNormalCombo(this)) {
+    if (with(JiboUtil) { isNormalCombo() }) {
         listOfNotNull(
-            JiboUtil.getLeadFromComboText(this)?.poj,
-            JiboUtil.getVowelFromComboText(this)?.poj,
-            JiboUtil.getTailFromComboText(this)?.poj
+            with(JiboUtil) { getLeadFromComboText() }?.poj,
+            with(JiboUtil) { getVowelFromComboText() }?.poj,
+            with(JiboUtil) { getTailFromComboText() }?.poj
         ).joinToString("") to true
     } else {
         var romanText = this.toString()

@@ -18,6 +18,6 @@ data class Entry(
 
     fun getImjiList(): List<Imji> {
         // Spaces are removed before parsing, so the parser never sees them.
-        return JiboUtil.convertRawToImjis(imji.replace(" ", ""))
+        return with(JiboUtil) { imji.replace(" ", "").convertRawToImjis() }
     }
 }

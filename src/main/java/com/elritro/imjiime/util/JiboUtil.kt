@@ -308,7 +308,7 @@ object JiboUtil {
         // 44032 is the starting number of Hangul unicode
         val comboNumber = numberOfLeadJibo * jiboLeadEndOrder + numberOfVowelJibo * jiboVowelEndOrder + jiboTailOrder + 44032
 
-        return convertUnicodeIntToText(comboNumber)
+        return comboNumber.convertUnicodeIntToText()
     }
 
     /**
@@ -351,7 +351,7 @@ object JiboUtil {
             // Worked example 44680: (44680 - 44032) % 28 = 4, giving 4523. A remainder of 0 is the
             // no-tail slot, and 4519 sits one below the first trailing jamo.
             val first = ((unicodeInt - 44032) % 28)
-            convertUnicodeToTailJibo(toUnicode(first + 4519))
+            (first + 4519).toUnicode().convertUnicodeToTailJibo()
         } else {
             null
         }
@@ -373,7 +373,7 @@ object JiboUtil {
             val tailInt = getTailFromComboText()?.getImjiInt() ?: 0
             // For 44680 with tail 4: (644 % 588) / 28 = 2, giving 4451. 4449 is the first medial
             // vowel jamo.
-            convertUnicodeToVowelJibo(toUnicode(((unicodeInt - 44032 - tailInt) % 588) / 28 + 4449))
+            (((unicodeInt - 44032 - tailInt) % 588) / 28 + 4449).toUnicode().convertUnicodeToVowelJibo()
         } else {
             null
         }
@@ -388,7 +388,7 @@ object JiboUtil {
         val unicodeInt = this.toString().convertTextToUnicodeInt()
         return if (unicodeInt != null) {
             // For 44680: 648 / 588 = 1, giving 4353. 4352 is the first leading jamo.
-            return convertUnicodeToLeadJibo(toUnicode((unicodeInt - 44032) / 588 + 4352))
+            return ((unicodeInt - 44032) / 588 + 4352).toUnicode().convertUnicodeToLeadJibo()
         } else {
             null
         }

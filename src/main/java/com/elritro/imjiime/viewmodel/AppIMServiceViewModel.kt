@@ -200,7 +200,7 @@ class AppIMServiceViewModel(application: Application, private val appRepository:
         // Each character is converted on its own. Characters with no lead are dropped, and the
         // rest are joined with single spaces.
         val leads = imji.mapNotNull {
-            convertOriginalJiboTextToLeadJibo(it.toString())?.value
+            it.toString().convertOriginalJiboTextToLeadJibo()?.value
         }.joinToString(separator = " ")
 
         // A null query result gives an empty list. groupBy keys remove duplicate hanji and keep
@@ -212,7 +212,7 @@ class AppIMServiceViewModel(application: Application, private val appRepository:
     fun performGetHanjiFromImji(imji: String): List<String> {
         // Empty input returns early and skips the query.
         if (imji.isEmpty()) return emptyList()
-        return performGetHanjiFromJis(JiboUtil.convertRawToImjis(imji))
+        return performGetHanjiFromJis(with(JiboUtil) { imji.convertRawToImjis() })
     }
 
     /**
@@ -312,7 +312,7 @@ class AppIMServiceViewModel(application: Application, private val appRepository:
          * appRepository is lateinit, so this must run after inject() or the read throws.
          */
         override fun createViewModel(): AppIMServiceViewModel {
-            return AppIMServiceViewModel(getApplication(), appRepository)
+            return AppIMServiceViewModel(application, appRepository)
         }
     }
 }

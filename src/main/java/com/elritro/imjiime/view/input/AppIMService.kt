@@ -71,7 +71,7 @@ class AppIMService : ViewModelAppIMService() {
 
     private fun proposeResult() {
         // Modes other than HANJI and ROMAN offer no proposal.
-        when (viewModel.getHUDMode().value) {
+        when (viewModel.hudMode.value) {
             HUDMode.HANJI -> proposeHanji()
             HUDMode.ROMAN -> handleRomanSuggestion()
             else -> {}
@@ -130,7 +130,7 @@ class AppIMService : ViewModelAppIMService() {
         viewModel.setIsHanjiRowsMoreThanOne(suggestionRows.size > 1)
         viewModel.setResultRow(suggestionRows.getOrNull(0) ?: ResultRow(listOf()))
 
-        suggestionAdapter.setItems(
+        suggestionAdapter.items = (
             suggestionRows.let {
                 // Only rows after the first are listed, so the adapter never shows the row already
                 // held by the result row.
@@ -205,16 +205,14 @@ class AppIMService : ViewModelAppIMService() {
         keyboardRowMain4Binding.btnToggleImjiRoman.root.setOnClickListener {
             viewModel.toggleImjiRoman()
         }
-        keyboardRowMain4Binding.btnPunctuationsMain.root.setOnClickListener {
-            enterMainPunctuations(it as ViewGroup)
-        }
-        imjiButtonKeys.map { setupImjiKeyButtonClick(it) }
-        romanNumberButtonKeys.map { setupRomanNumberKeyButtonClick(it) }
-        romanButtonKeys.map { setupRomanKeyButtonClick(it) }
-        doubleButtonKeys.map { setupMainNumRowButtonClick(it) }
-        symbolKeys.map { setupSymbolButtonClick(it) }
-        compositeSymbolKeyBindings.map { setupCompositeSymbolButtonClick(it) }
-        backSpaces.map { setupBackButtonClick(it) }
+        enterMainPunctuations(keyboardRowMain4Binding.btnPunctuationsMain.root as ViewGroup)
+        getImjiButtonKeys().map { setupImjiKeyButtonClick(it) }
+        getRomanNumberButtonKeys().map { setupRomanNumberKeyButtonClick(it) }
+        getRomanButtonKeys().map { setupRomanKeyButtonClick(it) }
+        getDoubleButtonKeys().map { setupMainNumRowButtonClick(it) }
+        getSymbolKeys().map { setupSymbolButtonClick(it) }
+        getCompositeSymbolKeyBindings().map { setupCompositeSymbolButtonClick(it) }
+        getBackSpaces().map { setupBackButtonClick(it) }
 
         binding.rowTopSelectHanji.btnShowHideSuggestions.setOnClickListener {
             viewModel.toggleIsShowMoreSuggestions()
@@ -232,7 +230,7 @@ class AppIMService : ViewModelAppIMService() {
             }
         ) {
             currentInputConnection?.performAddText(
-                popupWindowWrapper?.focusedText ?: binding.symbol!!.toString()
+                popupWindowWrapper?.getFocusedText() ?: binding.symbol!!.toString()
             )
         }
     }
@@ -290,7 +288,7 @@ class AppIMService : ViewModelAppIMService() {
 
     private fun resetSuggestion() {
         viewModel.resetSuggestion()
-        suggestionAdapter.setItems(listOf())
+        suggestionAdapter.items = listOf()
     }
 
 
@@ -303,7 +301,7 @@ class AppIMService : ViewModelAppIMService() {
         if (viewModel.composingRegionValue.isComposingRegionEmpty()) {
             // An empty region means nothing is being composed, so return acts as a normal return.
             performReturn()
-        } else if (viewModel.getHUDMode().value == HUDMode.ROMAN) {
+        } else if (viewModel.hudMode.value == HUDMode.ROMAN) {
             returnImjiInitiatedRoman()
         } else {
             currentInputConnection?.appFinishComposingText()
@@ -360,7 +358,7 @@ class AppIMService : ViewModelAppIMService() {
                 }
                 MotionEvent.ACTION_UP -> {
                     popupWindowWrapper?.let {
-                        it.setDragPosition(null)
+                        it.dragPosition = null
                         it.dismiss()
                     }
                     onPopupDismissed()
@@ -378,7 +376,7 @@ class AppIMService : ViewModelAppIMService() {
      * The key the popup focused takes precedence. Without one, the text of tv_key1 is used.
      */
     private fun View.getSelectedDoubleKeyText(): String =
-        popupWindowWrapper?.focusedText
+        popupWindowWrapper?.getFocusedText()
             ?: findViewById<AppCompatTextView>(R.id.tv_key1).text.toString()
 
     private fun onClickMainNumRowButton(viewGroup: View) {

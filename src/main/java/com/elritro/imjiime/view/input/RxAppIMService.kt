@@ -23,7 +23,7 @@ abstract class RxAppIMService : InputMethodService() {
      * because compositeDisposable is not yet initialized.
      */
     fun <T : Any> listenRxBus(tClass: Class<T>, onNext: (T) -> Unit) {
-        listenRxBus(compositeDisposable, tClass, onNext)
+        compositeDisposable.listenRxBus(tClass, onNext)
     }
 
 }

@@ -25,7 +25,7 @@ abstract class ViewModelAppIMService : BindAppIMService(), LifecycleOwner {
             .create(AppIMServiceViewModel::class.java)
     }
 
-    override fun onCreateInputView(): View? {
+    override fun onCreateInputView(): View {
         val view = super.onCreateInputView()
         // binding is read only after super.onCreateInputView returns; the lifecycle owner lets
         // LiveData bound in the layout update only while this service's lifecycle is active.
