@@ -94,6 +94,15 @@ class KeyboardTest {
         assertEquals("고", k.text)
         k.click(backspace)
         assertEquals("ㄱ", k.text)
+
+        // A special combo loses the last part of its compound vowel too.
+        k.editText.setText("")
+        k.press(row2.btnKeyK.root)
+        k.press(row1.btnKeyA.root)
+        k.press(k.service.keyboardRowMainImji3Binding.btnKeyU.root)
+        assertEquals("\u1100\u1177", k.text)
+        k.click(backspace)
+        assertEquals("가", k.text)
     }
 
     @Test

@@ -22,12 +22,14 @@ object DataBindingAdapter {
     }
 
     /**
-     * Sets how a LinearLayout places its children. The Impls pass the view typed as View, so any
-     * other view is left as it is.
+     * Places the view within its LinearLayout parent (its layout_gravity). A view whose parent is
+     * not a LinearLayout is left as it is.
      */
     @JvmStatic
     @BindingAdapter("linearLayoutGravity")
     fun setLinearLayoutGravity(view: View, gravity: Int) {
-        (view as? LinearLayout)?.gravity = gravity
+        val params = view.layoutParams as? LinearLayout.LayoutParams ?: return
+        params.gravity = gravity
+        view.layoutParams = params
     }
 }
