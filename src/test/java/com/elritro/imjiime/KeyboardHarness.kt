@@ -70,22 +70,26 @@ class KeyboardHarness(imeOptions: Int = EditorInfo.IME_ACTION_UNSPECIFIED) {
         idle()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    fun idle() = idleMainLooper()
 
-    /** Idles the main looper until the condition holds, for work that hops to Dispatchers.IO. */
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not reached" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
+    fun waitFor(condition: () -> Boolean) = waitForMainLooper(condition)
 
     fun destroy() = controller.destroy()
 
     companion object {
         /** The database is cached statically; each test's Application gets its own. */
         fun resetDatabase() = ReflectionHelpers.setStaticField(EntryDatabase::class.java, "instance", null)
+    }
+}
+
+fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+/** Idles the main looper until the condition holds, for work that hops to Dispatchers.IO. */
+fun waitForMainLooper(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "condition not reached" }
+        Thread.sleep(20)
+        idleMainLooper()
     }
 }

@@ -1,6 +1,5 @@
 package com.elritro.imjiime
 
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +38,7 @@ class ScreensTest {
     @Before
     fun setUp() = KeyboardHarness.resetDatabase()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun idle() = idleMainLooper()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -113,14 +111,7 @@ class ScreensTest {
         assertFalse(taiwan.contains("汝"))
     }
 
-    private fun waitForImport() {
-        val end = System.currentTimeMillis() + 10_000
-        while (Prefs.getBoolean("PREF_IS_IMPORTING_DICTIONARY", false)) {
-            check(System.currentTimeMillis() < end) { "import did not finish" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
+    private fun waitForImport() = waitForMainLooper { !Prefs.getBoolean("PREF_IS_IMPORTING_DICTIONARY", false) }
 
     @Test
     fun learnImjiListsEveryLeadVowelAndTailWithRomanisations() {
