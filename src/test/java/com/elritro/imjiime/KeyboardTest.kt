@@ -1,6 +1,7 @@
 package com.elritro.imjiime
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.KeyEvent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.EditorInfo
@@ -11,6 +12,7 @@ import com.elritro.imjiime.view.activity.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +77,12 @@ class KeyboardTest {
         assertEquals("가ˊ", k.text)
         assertEquals(0, k.composingStart())
         assertEquals(2, BaseInputConnection.getComposingSpanEnd(k.editText.text))
+
+        val key = k.service.keyboardRowMainImji0Binding.btnKey2
+        key.setKeyTwoTextColor(Color.RED)
+        key.executePendingBindings()
+        assertEquals(Color.RED, key.tvKey2.currentTextColor)
+        assertNotEquals(Color.RED, key.tvKey1.currentTextColor)
     }
 
     @Test
@@ -132,17 +140,17 @@ class KeyboardTest {
         assertEquals(EditorInfo.IME_ACTION_GO, action)
 
         val plain = keyboard()
-        val keys = mutableListOf<Int>()
-        plain.editText.setOnKeyListener { _, keyCode, _ -> keys.add(keyCode); true }
+        val keys = mutableListOf<Pair<Int, Int>>()
+        plain.editText.setOnKeyListener { _, keyCode, event -> keys.add(keyCode to event.action); true }
         plain.click(plain.service.keyboardRowMain4Binding.btnReturn)
-        assertEquals(listOf(KeyEvent.KEYCODE_ENTER), keys)
+        assertEquals(listOf(KeyEvent.KEYCODE_ENTER to KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER to KeyEvent.ACTION_UP), keys)
 
         plain.press(plain.service.keyboardRowMainImji2Binding.btnKeyK.root)
         plain.press(plain.service.keyboardRowMainImji1Binding.btnKeyA.root)
         plain.click(plain.service.keyboardRowMain4Binding.btnReturn)
         assertEquals("가", plain.text)
         assertEquals(-1, plain.composingStart())
-        assertEquals(listOf(KeyEvent.KEYCODE_ENTER), keys)
+        assertEquals(listOf(KeyEvent.KEYCODE_ENTER to KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER to KeyEvent.ACTION_UP), keys)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.elritro.imjiime
 
+import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
+import com.elritro.imjiime.databinding.LayoutTopRomanBinding
 import com.elritro.imjiime.enume.HUDMode
 import com.elritro.imjiime.enume.VocabVariant
 import com.elritro.imjiime.view.adapter.SuggestionAdapter
@@ -10,6 +12,7 @@ import com.pixplicity.easyprefs.library.Prefs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,5 +108,9 @@ class SuggestionsTest {
         val restarted = KeyboardHarness()
         assertEquals(HUDMode.ROMAN, restarted.service.viewModel.hudMode.value)
         restarted.destroy()
+
+        val unset = LayoutTopRomanBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        unset.executePendingBindings()
+        assertNull(unset.btnToggleRomanCase.drawable)
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elritro.imjiime.R;
 
 /**
- * Sets key1 and key2 as the texts of tvKey1 and tvKey2, and sets keyTwoTextColor as tvKey1's text
+ * Sets key1 and key2 as the texts of tvKey1 and tvKey2, and sets keyTwoTextColor as tvKey2's text
  * colour.
  */
 public class ButtonKeyDoubleBindingImpl extends ButtonKeyDoubleBinding {
@@ -163,14 +163,14 @@ public class ButtonKeyDoubleBindingImpl extends ButtonKeyDoubleBinding {
     // resource lookup.
     if ((dirtyFlags & 0x11L) != 0) {
         // falls back to @color/color_text when no colour is set
-        keyTwoTextColorOrDefault = ViewDataBinding.safeUnbox(keyTwoTextColorJavaLangObjectNull ? keyTwoTextColor : getColorFromResource(tvKey1, R.color.color_text));
+        keyTwoTextColorOrDefault = ViewDataBinding.safeUnbox(keyTwoTextColorJavaLangObjectNull ? keyTwoTextColor : getColorFromResource(tvKey2, R.color.color_text));
     }
       // 0x12 means key1 or a full rebind. 0x18 below means key2 or a full rebind.
       if ((dirtyFlags & 0x12L) != 0) {
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey1, key1);
       }
       if ((dirtyFlags & 0x11L) != 0) {
-          this.tvKey1.setTextColor(keyTwoTextColorOrDefault);
+          this.tvKey2.setTextColor(keyTwoTextColorOrDefault);
       }
       if ((dirtyFlags & 0x18L) != 0) {
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKey2, key2);

@@ -119,10 +119,9 @@ public class LayoutTopRomanBindingImpl extends LayoutTopRomanBinding {
                     iconResId = romanCase.getIconResId();
                     // read romanCase.getColorResId()
                     colorResId = romanCase.getColorResId();
+                    romanCaseIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), iconResId);
+                    tintColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), colorResId);
                 }
-
-                romanCaseIcon = getRoot().getContext().getDrawable(iconResId);
-                tintColor = getRoot().getContext().getColor(colorResId);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.btnToggleRomanCase, romanCaseIcon);

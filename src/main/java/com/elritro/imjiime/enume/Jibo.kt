@@ -29,7 +29,7 @@ object Jibo {
         PH("ㅍ", "ᄑ", "ph", "ph", "ph", "ph", "1111", true, listOf()),  // HANGUL CHOSEONG PHIEUPH     ㅍ
         N("ㄴ", "ᄂ", "n", "n", "n", "n", "1102", true, listOf()),       // HANGUL CHOSEONG NIEUN       ㄴ
         T("ㄷ", "ᄃ", "t", "t", "t", "t", "1103", true, listOf()),       // HANGUL CHOSEONG TIKEUT      ㄷ
-        D("ㄸ", "ᄄ", "d", "d", "d", "d", "1104", true, listOf()),       // HANGUL CHOSEONG SSANGTIKEUT ㄸ
+        D("ㄸ", "ᄄ", "d", "d", "d", "d", "1104", true, listOf(T, T)),   // HANGUL CHOSEONG SSANGTIKEUT ㄸ
         TH("ㅌ", "ᄐ", "th", "th", "th", "th", "1110", true, listOf()),  // HANGUL CHOSEONG THIEUTH     ㅌ
         L("ㄹ", "ᄅ", "l", "l", "l", "l", "1105", true, listOf()),       // HANGUL CHOSEONG RIEUL       ㄹ
         K("ㄱ", "ᄀ", "k", "k", "k", "k", "1100", true, listOf()),       // HANGUL CHOSEONG KIYEOK      ㄱ

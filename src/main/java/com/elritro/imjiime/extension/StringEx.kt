@@ -19,6 +19,6 @@ fun String.toUpperCase() = uppercase(Locale.getDefault()).toSpecificUpperCase()
 fun String.capitalize() =
     capitalize(Locale.getDefault()).toSpecificLowerCase().let { capitalizedText ->
         if (capitalizedText.firstOrNull() == REPLACEMENT_PAIR.first) {
-            capitalizedText.toSpecificUpperCase()
+            capitalizedText.replaceFirst(REPLACEMENT_PAIR.first, REPLACEMENT_PAIR.second)
         } else capitalizedText
     }

@@ -353,8 +353,8 @@ class AppIMService : ViewModelAppIMService() {
                 // The drag position is cleared on ACTION_UP, so it must be set again on every
                 // ACTION_DOWN.
                 MotionEvent.ACTION_DOWN -> {
-                    popupWindowWrapper?.setDragPosition(event.x, event.y)
                     onDisplayPopup(view)
+                    popupWindowWrapper?.setDragPosition(event.x, event.y)
                 }
                 MotionEvent.ACTION_UP -> {
                     popupWindowWrapper?.let {
