@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
+import com.elritro.imjiime.constant.AppConstant
 import com.elritro.imjiime.data.AppRepository
 import com.elritro.imjiime.dependency.ViewComponent
 import com.elritro.imjiime.enume.HUDMode
@@ -44,7 +45,7 @@ class AppIMServiceViewModel(application: Application, private val appRepository:
      * The stored name must match a HUDMode constant, or valueOf throws. With no stored value the
      * HUD starts in HANJI mode.
      */
-    private val _hudMode = MutableLiveData(HUDMode.valueOf(Prefs.getString("PREF_HUD_MODE", HUDMode.HANJI.name)))
+    private val _hudMode = MutableLiveData(HUDMode.valueOf(Prefs.getString(AppConstant.PREF_HUD_MODE, HUDMode.HANJI.name)))
     private val _hasSuggestions = MutableLiveData<Boolean?>()
     private val _isShowMoreSuggestions = MutableLiveData<Boolean?>()
     private val _isHanjiRowsMoreThanOne = MutableLiveData<Boolean?>()
@@ -256,7 +257,7 @@ class AppIMServiceViewModel(application: Application, private val appRepository:
             }
             // The new mode is saved before it is published, so the preference already holds it
             // when observers run.
-            Prefs.putString("PREF_HUD_MODE", mode.name)
+            Prefs.putString(AppConstant.PREF_HUD_MODE, mode.name)
             value = mode
         }
     }

@@ -10,6 +10,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.elritro.imjiime.R
+import com.elritro.imjiime.constant.AppConstant
 import com.elritro.imjiime.databinding.ActivitySettingsBinding
 import com.elritro.imjiime.enume.VocabVariant
 import com.elritro.imjiime.extension.initAds
@@ -57,7 +58,7 @@ class SettingsActivity: BaseActivity<SettingsViewModel, ActivitySettingsBinding>
         }
 
         binding.layoutImportDictionary.root.setOnClickListener {
-            val isImporting = Prefs.getBoolean("PREF_IS_IMPORTING_DICTIONARY", false)
+            val isImporting = Prefs.getBoolean(AppConstant.PREF_IS_IMPORTING_DICTIONARY, false)
             if (isImporting == false) {
                 showImportDictionaryPrompt()
             } else {
@@ -74,11 +75,11 @@ class SettingsActivity: BaseActivity<SettingsViewModel, ActivitySettingsBinding>
                 dialog.dismiss()
                 val item = variants[index]
                 Toast.makeText(this, getString(R.string.start_import_dictionary, getString(item.label)), Toast.LENGTH_SHORT).show()
-                Prefs.putBoolean("PREF_IS_IMPORTING_DICTIONARY", true)
+                Prefs.putBoolean(AppConstant.PREF_IS_IMPORTING_DICTIONARY, true)
                 viewModel.performResetPopulateEntries(
                     item,
                     {
-                        Prefs.putBoolean("PREF_IS_IMPORTING_DICTIONARY", false)
+                        Prefs.putBoolean(AppConstant.PREF_IS_IMPORTING_DICTIONARY, false)
                         Toast.makeText(this, getString(R.string.toast_import_dictionary_success, getString(item.label)), Toast.LENGTH_SHORT).show()
                     }
                 )

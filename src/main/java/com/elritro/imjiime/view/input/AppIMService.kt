@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.elritro.imjiime.R
+import com.elritro.imjiime.constant.AppConstant
 import com.elritro.imjiime.databinding.ButtonSymbolCompositeBinding
 import com.elritro.imjiime.enume.HUDMode
 import com.elritro.imjiime.enume.KeyboardLayout
@@ -141,13 +142,14 @@ class AppIMService : ViewModelAppIMService() {
 
     // Splits the suggestions into rows of 5
     private fun getSuggestionRows(suggestions: List<String>): List<ResultRow> =
-        (suggestions.indices).step(5).map {
+        (suggestions.indices).step(AppConstant.SUGGESTION_MAX_COLUMN).map {
             // Rows hold 5 items except the last, which holds the remainder; for 12 suggestions,
             // starts 0, 5 and 10 give rows of 5, 5 and 2. The remainder is never 0 here, because a
             // full last row passes the first test. An empty list gives no rows.
-            val lastIndex = if (it + 5 <= suggestions.size) 5
-            else suggestions.size % 5
-            ResultRow((it until it + lastIndex).map { index ->
+            val rowSize = if (it + AppConstant.SUGGESTION_MAX_COLUMN <= suggestions.size)
+                AppConstant.SUGGESTION_MAX_COLUMN
+            else suggestions.size % AppConstant.SUGGESTION_MAX_COLUMN
+            ResultRow((it until it + rowSize).map { index ->
                 suggestions[index]
             })
         }
