@@ -18,6 +18,6 @@ class ImjiImeApplication : Application() {
                 .setMode(MODE_PRIVATE)
                 .setPrefsName(packageName)
                 .setUseDefaultSharedPreference(true)
-                .build();
+                .build()
     }
 }

@@ -20,9 +20,8 @@ fun InputConnection.performAddImji(text: String, composingRegion: Pair<Int, Int>
 }
 
 fun InputConnection.performAddText(text: String) {
-    val revisedComposingRegion = 0 to 0
     // Clears the composing region first so the text is inserted plainly, not combined.
-    setAppComposingRegion(revisedComposingRegion.first, revisedComposingRegion.second)
+    setAppComposingRegion(0, 0)
     commitText(text, 1)
 }
 

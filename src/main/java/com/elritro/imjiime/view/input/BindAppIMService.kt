@@ -75,7 +75,7 @@ abstract class BindAppIMService : RxAppIMService() {
         binding = KeyboardViewBinding.inflate(layoutInflater)
         initViews()
         onInputViewCreated()
-        return this.binding.root
+        return binding.root
     }
 
     /**

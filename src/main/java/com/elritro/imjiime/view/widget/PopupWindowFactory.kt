@@ -67,10 +67,10 @@ object PopupWindowFactory {
     }
 
     private fun getEndPopupWindowXOff(context: Context, buttonCount: Int, anchorView: View): Int {
-        val keyWidth = context.resources.getDimension(R.dimen.popup_key_width)
+        val popupKeyWidth = context.resources.getDimension(R.dimen.popup_key_width)
         // Aligns the popup's right edge with the anchor's right edge; e.g. 2 buttons of 40 px over
         // a 60 px-wide anchor give -20.
-        return (-keyWidth * buttonCount + anchorView.width).toInt()
+        return (-popupKeyWidth * buttonCount + anchorView.width).toInt()
     }
 
     // Aligns the popup to the start or end when a centered popup would overflow the parent's bounds
